@@ -12,26 +12,26 @@ import java.util.Map;
  * Static wrappers, each a single constructor call or field write with no checks of its own.
  */
 public final class Trace$$ExternalSyntheticApiModelOutline0 {
-    public static FileSystemException m_2(String str) {
+    public static FileSystemException newFileSystemException(String str) {
         return new FileSystemException(str);
     }
 
-    public static RenderNode m(String str) {
+    public static RenderNode newRenderNode(String str) {
         return new RenderNode(str);
     }
 
-    public static FileSystemLoopException m_3(String str) {
+    public static FileSystemLoopException newFileSystemLoopException(String str) {
         return new FileSystemLoopException(str);
     }
 
-    public static AccessibilityNodeInfo.TouchDelegateInfo m(Map map) {
+    public static AccessibilityNodeInfo.TouchDelegateInfo newTouchDelegateInfo(Map map) {
         return new AccessibilityNodeInfo.TouchDelegateInfo(map);
     }
 
     public static void m() {
     }
 
-    public static void m(EditorInfo editorInfo, String[] strArr) {
+    public static void setContentMimeTypes(EditorInfo editorInfo, String[] strArr) {
         // Stores the array reference itself, so later changes to strArr show through editorInfo.
         editorInfo.contentMimeTypes = strArr;
     }

@@ -16,15 +16,15 @@ import org.robolectric.RuntimeEnvironment;
 public class TraceTest {
     @Test
     public void wrappersBuildWhatTheyName() {
-        assertEquals("a", m_2("a").getFile());
-        assertEquals("b", m_3("b").getFile());
-        assertNotNull(m("node"));
+        assertEquals("a", newFileSystemException("a").getFile());
+        assertEquals("b", newFileSystemLoopException("b").getFile());
+        assertNotNull(newRenderNode("node"));
         Region region = new Region(0, 0, 4, 4);
         View view = new View(RuntimeEnvironment.getApplication());
-        assertEquals(region, m(Collections.singletonMap(region, view)).getRegionAt(0));
+        assertEquals(region, newTouchDelegateInfo(Collections.singletonMap(region, view)).getRegionAt(0));
         EditorInfo info = new EditorInfo();
         String[] types = {"text/plain"};
-        m(info, types);
+        setContentMimeTypes(info, types);
         types[0] = "image/png";
         assertEquals("image/png", info.contentMimeTypes[0]);
     }
