@@ -17,7 +17,7 @@ public abstract class AppConfig {
 
     static {
         // The package name is looked up but its value is not used
-        MyApplication.w.getApplicationContext().getPackageName();
+        MyApplication.instance.getApplicationContext().getPackageName();
         baseUrl = "https://service.example";
         analyticsEnabled = false;
     }

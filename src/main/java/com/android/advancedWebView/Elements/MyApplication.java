@@ -3,14 +3,14 @@ package com.android.advancedWebView.Elements;
 import android.app.Application;
 
 /**
- * The app's Application; {@link #w} holds the running instance once the host creates it.
+ * The app's Application; {@link #instance} holds the running app once the host creates it.
  */
 public class MyApplication extends Application {
-    public static MyApplication w;
+    public static MyApplication instance;
 
     @Override
     public void onCreate() {
         super.onCreate();
-        w = this;
+        instance = this;
     }
 }

@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 public class MyApplicationTest {
     @Test
     public void hostStartsTheAppAndConfigLoads() {
-        assertSame(RuntimeEnvironment.getApplication(), MyApplication.w);
+        assertSame(RuntimeEnvironment.getApplication(), MyApplication.instance);
         assertEquals("https://service.example", AppConfig.baseUrl);
         assertFalse(AppConfig.analyticsEnabled);
         assertFalse(AppConfig.debugEnabled);
